@@ -1,0 +1,10 @@
+package net.mcreator.mineworldmodv.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class HelioniteFeature extends OreFeature {
+	public HelioniteFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

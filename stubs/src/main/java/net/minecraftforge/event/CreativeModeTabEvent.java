@@ -1,0 +1,17 @@
+// Stand-in for Forge's CreativeModeTabEvent.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class CreativeModeTabEvent {
+	public static class Register extends LinkedHashMap<ResourceLocation, CreativeModeTab> {
+		public void registerCreativeModeTab(ResourceLocation id, Consumer<CreativeModeTab> builder) {
+			CreativeModeTab tab = new CreativeModeTab();
+			builder.accept(tab);
+			put(id, tab);
+		}
+	}
+}
