@@ -1,4 +1,4 @@
-// Stand-in for Forge's CreativeModeTabEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;
@@ -9,9 +9,8 @@ import net.minecraft.world.item.CreativeModeTab;
 public class CreativeModeTabEvent {
 	public static class Register extends LinkedHashMap<ResourceLocation, CreativeModeTab> {
 		public void registerCreativeModeTab(ResourceLocation id, Consumer<CreativeModeTab> builder) {
-			CreativeModeTab tab = new CreativeModeTab();
-			builder.accept(tab);
-			put(id, tab);
+			put(id, new CreativeModeTab());
+			builder.accept(get(id));
 		}
 	}
 }

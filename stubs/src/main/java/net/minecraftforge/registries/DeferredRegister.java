@@ -1,21 +1,22 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, Map<ResourceLocation, Supplier<? extends T>> entries) implements Consumer<Object> {
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, List<Runnable> entries) implements Consumer<Object> {
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
-		entries.put(id, supplier);
+		entries.add(() -> registry.put(id, supplier.get()));
 		return new RegistryObject<>(id, registry);
 	}
 
@@ -25,6 +26,6 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String name
 
 	public void accept(Object event) {
 		if (event == registry)
-			entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+			entries.forEach(Runnable::run);
 	}
 }

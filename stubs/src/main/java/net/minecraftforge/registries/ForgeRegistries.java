@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries, each a map of id to entry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

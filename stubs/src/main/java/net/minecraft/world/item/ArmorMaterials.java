@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials: f_40455_ iron, f_40459_ netherite.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTab, its own builder.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
@@ -8,7 +10,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public BiConsumer<Object, Output> displayItems;
+	public final List<Item> items = new ArrayList<>();
 	public boolean searchBar;
 
 	public CreativeModeTab m_257941_(Component title) {
@@ -22,7 +24,7 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
-		this.displayItems = displayItems;
+		displayItems.accept(null, items::add);
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: f_76278_ stone, f_76279_ metal.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
