@@ -3,7 +3,7 @@ package net.mcreator.mineworldmodv;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
@@ -21,7 +21,8 @@ public class MineworldModVModTest {
 		assertEquals("item_group.mineworld_mod__v.mineworld", tab.title.key());
 		assertTrue(tab.searchBar && tab.icon.get().m_41720_() == tab.items.get(0));
 		assertEquals(List.copyOf(ITEMS.values()), tab.items);
-		assertEquals("[mineworld_mod__v:helionite, mineworld_mod__v:chrome]", FEATURES.keySet().toString());
-		FEATURES.values().forEach(feature -> assertTrue(feature instanceof OreFeature));
+		assertEquals(2, FEATURES.size());
+		for (ResourceLocation id : FEATURES.keySet())
+			assertTrue(FEATURES.get(id) instanceof OreFeature && BLOCKS.containsKey(id) && Files.readString(Path.of("target/classes/data/mineworld_mod__v/worldgen/configured_feature/" + id.m_135815_() + ".json")).matches("(?s)\\{\"type\":\"" + id + "\".*\\{\"Name\":\"" + id + "\"}.*"));
 	}
 }
