@@ -15,6 +15,7 @@ public class MineworldModVModTest {
 	@Test
 	public void loadsAsTheGameWould() throws Exception {
 		CreativeModeTab tab = ModLoader.load(Path.of("target/classes")).get(new ResourceLocation("mineworld_mod__v", "mineworld"));
+		assertEquals(4, BLOCKS.size());
 		BLOCKS.forEach((id, block) -> assertSame(ITEMS.get(id), block.m_5456_()));
 		for (Class<?> kind : List.of(PickaxeItem.class, AxeItem.class, ShovelItem.class, SwordItem.class, HoeItem.class, ArmorItem.class))
 			assertEquals(kind == ArmorItem.class ? 8 : 2, ITEMS.values().stream().filter(kind::isInstance).count());
